@@ -1,0 +1,16 @@
+package net.mcreator.morefood.item;
+
+import net.mcreator.morefood.init.MoreFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BerryDonutItem extends Item {
+	public BerryDonutItem() {
+		// Same chain as the other items; only the food values differ.
+		super(new Item.Properties().m_41491_(MoreFoodModTabs.TAB_MORE_FOOD_CT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+		// Must differ from every other item's name.
+		setRegistryName("berry_donut");
+	}
+}

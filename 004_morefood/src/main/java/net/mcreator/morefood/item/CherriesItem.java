@@ -1,0 +1,26 @@
+package net.mcreator.morefood.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.morefood.init.MoreFoodModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+public class CherriesItem extends class_1792 {
+	public CherriesItem() {
+		super(new class_1792.class_1793()
+
+				.method_7889(64).method_7894(class_1814.field_8906)
+				.method_19265((new class_4174.class_4175()).method_19238(2).method_19237(1.5f).method_19242()));
+		// One listener is added per construction, and a second instance would show twice in
+		// TAB_SWEET_FOOD.
+		ItemGroupEvents.modifyEntriesEvent(MoreFoodModTabs.TAB_SWEET_FOOD).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// Returns 32 for every stack, and the argument is unused.
+		return 32;
+	}
+}

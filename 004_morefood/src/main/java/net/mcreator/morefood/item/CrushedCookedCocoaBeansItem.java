@@ -1,0 +1,23 @@
+package net.mcreator.morefood.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.morefood.init.MoreFoodModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class CrushedCookedCocoaBeansItem extends class_1792 {
+	public CrushedCookedCocoaBeansItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		// A new TAB_MISC listener is registered per instance; build this item once, or the entry
+		// callback runs once per construction.
+		ItemGroupEvents.modifyEntriesEvent(MoreFoodModTabs.TAB_MISC).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
