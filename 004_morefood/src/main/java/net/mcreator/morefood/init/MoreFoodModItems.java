@@ -18,6 +18,7 @@ import net.mcreator.morefood.item.CookedBeefHotdogItem;
 import net.mcreator.morefood.item.CookedBeefSausageItem;
 import net.mcreator.morefood.item.CookedChickenHotdogItem;
 import net.mcreator.morefood.item.CookedChickenSausageItem;
+import net.mcreator.morefood.item.CookedCocoaBeansItem;
 import net.mcreator.morefood.item.CookedMuttonHotdogItem;
 import net.mcreator.morefood.item.CookedMuttonSausageItem;
 import net.mcreator.morefood.item.CookedPorkchopHotdogItem;
@@ -27,6 +28,7 @@ import net.mcreator.morefood.item.CookedRabbitSausageItem;
 import net.mcreator.morefood.item.CookedRiceItem;
 import net.mcreator.morefood.item.CookedSweetBerriesItem;
 import net.mcreator.morefood.item.CrispsItem;
+import net.mcreator.morefood.item.CrushedCookedCocoaBeansItem;
 import net.mcreator.morefood.item.CupcakeItem;
 import net.mcreator.morefood.item.DonutItem;
 import net.mcreator.morefood.item.EnchantedGoldenAppleDonutItem;
@@ -101,6 +103,8 @@ public class MoreFoodModItems {
     public static class_1792 ICEBLOCK_STICK;
     public static class_1792 SUGAR_WATER;
     public static class_1792 COCOA_BUTTER;
+    public static class_1792 COOKED_COCOA_BEANS;
+    public static class_1792 CRUSHED_COOKED_COCOA_BEANS;
     public static class_1792 MILK_BOTTLE;
     public static class_1792 BAGUETTE;
     public static class_1792 TEMAKI;
@@ -197,6 +201,8 @@ public class MoreFoodModItems {
         ICEBLOCK_STICK = class_2378.method_10230(class_7923.field_41178, new class_2960("more_food", "iceblock_stick"), new IceblockStickItem());
         SUGAR_WATER = class_2378.method_10230(class_7923.field_41178, new class_2960("more_food", "sugar_water"), new SugarWaterItem());
         COCOA_BUTTER = class_2378.method_10230(class_7923.field_41178, new class_2960("more_food", "cocoa_butter"), new CocoaButterItem());
+        COOKED_COCOA_BEANS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_food", "cooked_cocoa_beans"), new CookedCocoaBeansItem());
+        CRUSHED_COOKED_COCOA_BEANS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_food", "crushed_cooked_cocoa_beans"), new CrushedCookedCocoaBeansItem());
         MILK_BOTTLE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_food", "milk_bottle"), new MilkBottleItem());
         BAGUETTE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_food", "baguette"), new BaguetteItem());
         // The field name and the item class differ from each other here. The id is taken only from

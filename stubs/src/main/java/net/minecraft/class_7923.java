@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): Registries, the built-in registries the mod uses.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+	public static final class_2378<class_1291> field_41174 = new class_2378<>();
+}
