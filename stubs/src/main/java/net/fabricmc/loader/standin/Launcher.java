@@ -106,7 +106,9 @@ public final class Launcher {
 			for (JsonElement name : config.getAsJsonArray(side)) {
 				String className = config.get("package").getAsString() + "." + name.getAsString();
 				Class<?> mixinClass = Class.forName(className, true, LOADER);
-				JsonObject names = refmap.has(className.replace('.', '/')) ? refmap.getAsJsonObject(className.replace('.', '/')) : new JsonObject();
+				List<Class<?>> targets = mixinTargets(className);
+				String internalName = className.replace('.', '/');
+				JsonObject names = refmap.has(internalName) ? refmap.getAsJsonObject(internalName) : new JsonObject();
 				Object mixin = new ByteBuddy().subclass(mixinClass).make().load(LOADER).getLoaded().getConstructor().newInstance();
 				for (Method handler : mixinClass.getDeclaredMethods()) {
 					Inject inject = handler.getAnnotation(Inject.class);
@@ -118,7 +120,7 @@ public final class Launcher {
 					}
 					for (String method : inject.method()) {
 						String target = names.has(method) ? memberName(names.get(method).getAsString()) : method;
-						for (Class<?> targetClass : mixinTargets(className)) {
+						for (Class<?> targetClass : targets) {
 							if (Arrays.stream(targetClass.getDeclaredMethods()).noneMatch(m -> m.getName().equals(target)))
 								throw new IllegalStateException("No method " + target + " in " + targetClass.getName() + " for " + handler);
 							MixinHooks.injectAtHead(targetClass, target, mixin, handler, inject.cancellable());
