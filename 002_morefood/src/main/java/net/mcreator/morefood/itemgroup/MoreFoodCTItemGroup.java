@@ -1,7 +1,7 @@
 package net.mcreator.morefood.itemgroup;
 
 import net.mcreator.morefood.MoreFoodModElements;
-import net.mcreator.morefood.item.SalmonSandwichItem;
+import net.mcreator.morefood.init.MoreFoodModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,7 +25,7 @@ public class MoreFoodCTItemGroup extends MoreFoodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Read when the icon is requested, not when the tab is built, so the item must
 				// exist by then.
-				return new ItemStack(SalmonSandwichItem.block);
+				return new ItemStack(MoreFoodModItems.SALMON_SANDWICH);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -207,7 +207,7 @@ BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction
 // Cocoa is only placed where Feature.func_236297_b_ accepts the spot, so existing blocks are never
 // overwritten.
 if (Feature.func_236297_b_(world, blockpos)) {
-BlockState blockstate = Blocks.field_150447_bR.func_176223_P();
+BlockState blockstate = Blocks.field_150375_by.func_176223_P();
 func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 }
 }
