@@ -33,43 +33,43 @@ public abstract class MoreFoodModRepairItemRecipeMixin {
             }
         }
         // Repairing these mod items yields an empty result instead of a combined stack
-        class_1799 firstStack;
+        class_1799 firstStack = list.get(0);
         // The checks do not return early. A later match only sets the same empty stack again, so
         // their order does not matter.
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.SUGAR_WATER)) {
+        if (firstStack.method_31574(MoreFoodModItems.SUGAR_WATER)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.MILK_BOTTLE)) {
+        if (firstStack.method_31574(MoreFoodModItems.MILK_BOTTLE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.FRIED_RICE)) {
+        if (firstStack.method_31574(MoreFoodModItems.FRIED_RICE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.PLAIN_ICING)) {
+        if (firstStack.method_31574(MoreFoodModItems.PLAIN_ICING)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.CHOCOLATE_ICING)) {
+        if (firstStack.method_31574(MoreFoodModItems.CHOCOLATE_ICING)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.SWEET_BERRY_ICING)) {
+        if (firstStack.method_31574(MoreFoodModItems.SWEET_BERRY_ICING)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.GLOW_BERRY_ICING)) {
+        if (firstStack.method_31574(MoreFoodModItems.GLOW_BERRY_ICING)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.GOLDEN_APPLE_ICING)) {
+        if (firstStack.method_31574(MoreFoodModItems.GOLDEN_APPLE_ICING)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.ENCHANTED_GOLDEN_APPLE_ICING)) {
+        if (firstStack.method_31574(MoreFoodModItems.ENCHANTED_GOLDEN_APPLE_ICING)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.TOFFE_IN_A_BOTTLE)) {
+        if (firstStack.method_31574(MoreFoodModItems.TOFFE_IN_A_BOTTLE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.SWEET_BERRY_PASTE)) {
+        if (firstStack.method_31574(MoreFoodModItems.SWEET_BERRY_PASTE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if ((firstStack = list.get(0)).method_31574(MoreFoodModItems.KNIFE)) {
+        if (firstStack.method_31574(MoreFoodModItems.KNIFE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
     }
