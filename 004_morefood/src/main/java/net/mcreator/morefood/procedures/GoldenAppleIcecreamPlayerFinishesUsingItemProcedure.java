@@ -21,7 +21,7 @@ public class GoldenAppleIcecreamPlayerFinishesUsingItemProcedure {
         class_1297 entity = (class_1297) dependencies.get("entity");
         // The golden apple's effects, only where method_8608 is false: 100 ticks (five seconds)
         // of Regeneration II, and 2400 ticks (two minutes) of Absorption I.
-        if ((Object) entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+        if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
             livingEntity.method_6092(new class_1293(class_1294.field_5924, 100, 1));
             livingEntity.method_6092(new class_1293(class_1294.field_5898, 2400, 0));
         }

@@ -17,7 +17,7 @@ public class MilkBottlePlayerFinishesUsingItemProcedure {
         }
         class_1297 entity = (class_1297) dependencies.get("entity");
         // As milk does, every status effect is removed, only where method_8608 is false.
-        if ((Object) entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+        if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
             livingEntity.method_6012();
         }
     }
