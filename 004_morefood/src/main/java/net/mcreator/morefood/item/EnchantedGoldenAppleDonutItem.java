@@ -48,9 +48,6 @@ public class EnchantedGoldenAppleDonutItem extends class_1792
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity)
 	{
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// The procedure gets its arguments by name, and only "entity" is supplied. It runs after
 		// super has handled the stack.
 		EnchantedGoldenAppleIcecreamPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -51,9 +51,6 @@ public class EnchantedGoldenAppleIceblockItem extends class_1792
 	{
 		class_1799 retval = new class_1799(MoreFoodModItems.ICEBLOCK_STICK);
 		super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// Runs before the empty check below, so the effect also applies when the last item is
 		// used.
 		EnchantedGoldenAppleIcecreamPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -73,9 +73,6 @@ public class EnchantedGoldenAppleIcingItem extends class_1792
 	{
 		class_1799 retval = new class_1799(class_1802.field_8550);
 		super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// Called before the empty check, so the effect happens even for the last item in the
 		// stack.
 		EnchantedGoldenAppleIcecreamPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -34,7 +34,7 @@ public class FishAndChipsItem extends class_1792 {
 		} else {
 			// Creative players get nothing back. Others get the leftover in their inventory, or
 			// dropped when it is full.
-			if (entity instanceof class_1657 player && !((class_1657) entity).method_31549().field_7477 && !player.method_31548().method_7394(retval))
+			if (entity instanceof class_1657 player && !player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
 				player.method_7328(retval, false);
 			return itemstack;
 		}

@@ -29,9 +29,6 @@ public class GoldenAppleDonutItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// The eaten stack is returned as is, so no container comes back.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// This runs after the food is applied, in creative too. Only the entity is passed, under
 		// the key "entity".
 		GoldenAppleIcecreamPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -31,9 +31,6 @@ public class GoldenAppleIceblockItem extends class_1792 {
 		class_1799 retval = new class_1799(MoreFoodModItems.ICEBLOCK_STICK);
 		// This must run before the emptiness check, because it is what removes the eaten item.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// This runs on every finished bite, in creative too, before the stick is handed out. Only
 		// the entity is passed.
 		GoldenAppleIcecreamPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
@@ -42,7 +39,7 @@ public class GoldenAppleIceblockItem extends class_1792 {
 		} else {
 			// Creative players get nothing back. Others get the stick in their inventory, or
 			// dropped when it is full.
-			if (entity instanceof class_1657 player && !((class_1657) entity).method_31549().field_7477 && !player.method_31548().method_7394(retval))
+			if (entity instanceof class_1657 player && !player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
 				player.method_7328(retval, false);
 			return itemstack;
 		}

@@ -64,9 +64,6 @@ public class GoldenAppleIcingItem extends class_1792
 	{
 		class_1799 retval = new class_1799(class_1802.field_8550);
 		super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// Runs before the empty check, so the last item in the stack also triggers it.
 		GoldenAppleIcecreamPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// Used up: retval replaces the stack in the hand.
