@@ -50,7 +50,7 @@ public class CayItem extends MoreFoodModElements.ModElement {
 		// Hands back an empty glass after drinking
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BardakItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BardakItem.block, 1);
 			// The parent call runs first, so the stack is already consumed when checking whether
 			// anything is left.
 			super.func_77654_b(itemstack, world, entity);

@@ -43,7 +43,7 @@ public class CikolatalicremaItem extends MoreFoodModElements.ModElement {
 		// Hands back the empty container after eating
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent call runs first, so the stack is already consumed when checking whether
 			// any is left.
 			super.func_77654_b(itemstack, world, entity);

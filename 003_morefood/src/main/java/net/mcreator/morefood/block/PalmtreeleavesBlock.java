@@ -60,7 +60,7 @@ public class PalmtreeleavesBlock extends MoreFoodModElements.ModElement {
 			// itself, so breaking it never gives an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

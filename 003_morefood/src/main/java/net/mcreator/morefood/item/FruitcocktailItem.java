@@ -42,7 +42,7 @@ public class FruitcocktailItem extends MoreFoodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before eating, so one stack can serve either as the new hand stack or as a
 			// separate insert.
-			ItemStack retval = (new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemStack retval = (new ItemStack(Items.field_151054_z, 1));
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one was eaten, the container replaces the empty stack in the hand.
 			if (itemstack.func_190926_b()) {

@@ -54,7 +54,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // drops, so breaking it never yields an empty list.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -61,7 +61,7 @@ public class VODKAItem extends MoreFoodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// Built before the super call, so the same one-item stack either replaces the drunk
 			// stack or goes to the player.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entityLiving);
 			// When func_190926_b holds for the drunk stack, retval is returned in its place.
 			if (itemstack.func_190926_b()) {

@@ -24,7 +24,7 @@ public class ChinafoodItemGroup extends MoreFoodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// SushiItem.block is read on every call, not captured when the tab is built.
-				return new ItemStack(SushiItem.block, (int) (1));
+				return new ItemStack(SushiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

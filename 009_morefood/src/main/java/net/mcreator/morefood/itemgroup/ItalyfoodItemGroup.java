@@ -24,7 +24,7 @@ public class ItalyfoodItemGroup extends MoreFoodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// PizzaItem.block is read on every call, not captured when the tab is built.
-				return new ItemStack(PizzaItem.block, (int) (1));
+				return new ItemStack(PizzaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class BowlOfPastaItem extends MoreFoodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is built fresh on every call, so the stack returned or handed over is never
 			// shared between uses.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// This runs first so the emptiness check below sees the stack as super left it.
 			super.func_77654_b(itemstack, world, entity);
 			// When nothing remains, retval takes the place of the held stack.

@@ -41,7 +41,7 @@ public class SaladItem extends MoreFoodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A new stack is made on each call, so no two uses share the returned or handed-over
 			// one.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// This is called before the check so the check sees the stack after super changed it.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by retval as the result.

@@ -204,14 +204,14 @@ public class CrabeRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the groups are swung, so the children's fixed angles from the constructor are
 			// kept. Arms use 0.6662 per unit of limbSwing and legs use 1.0.
-			brazoizquierdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1 * limbSwingAmount;
-			patasderechas.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1 * 1 * limbSwingAmount;
+			brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+			patasderechas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * 1 * limbSwingAmount;
 			// The −1 puts this leg group in opposite phase to patasderechas.
-			patastzquierdas.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1 * 1 * limbSwingAmount;
+			patastzquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * 1 * limbSwingAmount;
 			// Adding π puts this arm in opposite phase. At limbSwing 0 and amount 1 the left arm
 			// gets cos 0 = 1 and this one cos π = −1. With limbSwingAmount 0, all four groups
 			// return to 0.
-			brazoderecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1 * limbSwingAmount;
+			brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
 		}
 	}
 }

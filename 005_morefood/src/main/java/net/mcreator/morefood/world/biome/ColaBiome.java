@@ -71,7 +71,7 @@ public void registerBiomes(RegistryEvent.Register<Biome> event) {
 if (biome == null) {
 BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10066330).func_235246_b_(4159204).func_235248_c_(329011)
 .func_242539_d(-10066330).func_242540_e(10387789).func_242541_f(9470285)
-.func_235240_a_(new BackgroundMusicSelector((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above")), (int)12000, (int)24000, true)).func_235238_a_();
+.func_235240_a_(new BackgroundMusicSelector((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above")), 12000, 24000, true)).func_235238_a_();
 // This reads the injected block holders, so it depends on blocks being registered before biomes. A
 // null holder here throws.
 BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(CocacolasolidBlock.block.func_176223_P(), CocacolaBlock.block.func_176223_P(), CocacolaBlock.block.func_176223_P())));
@@ -90,8 +90,8 @@ biomeGenerationSettings.func_242516_a(StructureFeatures.field_244148_n);
 // 1) places one tree, with a 10% chance of one more. Referencing the decorator classes here
 // triggers their static registration.
 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(CocacolasolidBlock.block.func_176223_P()),
-		new SimpleBlockStateProvider(CocacolasolidBlock.block.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a((int)2), FeatureSpread.func_242252_a((int)0), (int)3),
-		new StraightTrunkPlacer((int)30, (int)2, (int)0), new TwoLayerFeature((int)1, (int)0, (int)1)).func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
+		new SimpleBlockStateProvider(CocacolasolidBlock.block.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+		new StraightTrunkPlacer(30, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 				.func_236701_a_(0).func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l)
 				.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
@@ -110,7 +110,7 @@ event.getRegistry().register(biome.setRegistryName("more_food:cola"));
 
 @Override
 public void init(FMLCommonSetupEvent event) {
-BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), (int)10));
+BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 }
 
 /**
